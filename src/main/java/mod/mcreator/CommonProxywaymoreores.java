@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxywaymoreores
+{
+	public void registerRenderers(waymoreores instance)
+	{
+	}
+}

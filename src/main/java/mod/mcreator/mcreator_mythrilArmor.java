@@ -1,0 +1,72 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_mythrilArmor {
+	public static Item helmet;
+	public static Item body;
+	public static Item legs;
+	public static Item boots;
+	static{
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MYTHRILARMOR", "mythrilarmor",55, new int[] {4, 9, 10, 4}, 14, null, 5);
+		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("mythrilarmorhelmet");
+		helmet.func_77625_d(1);
+		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("mythrilarmorbody");
+		body.func_77625_d(1);
+		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("mythrilarmorlegs");
+		legs.func_77625_d(1);
+		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("mythrilarmorboots");
+		boots.func_77625_d(1);
+		helmet.setRegistryName("mythrilarmorhelmet");
+		ForgeRegistries.ITEMS.register(helmet);
+		body.setRegistryName("mythrilarmorbody");
+		ForgeRegistries.ITEMS.register(body);
+		legs.setRegistryName("mythrilarmorlegs");
+		ForgeRegistries.ITEMS.register(legs);
+		boots.setRegistryName("mythrilarmorboots");
+		ForgeRegistries.ITEMS.register(boots);
+	}
+	public static Object instance;
+	public void preInit(FMLPreInitializationEvent event) 
+	{ 
+	}
+   public void registerRenderers() 
+	{
+	}
+ public void load(FMLInitializationEvent event)
+	{
+	  if (event.getSide() == Side.CLIENT) 
+	  {
+		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0, new ModelResourceLocation("waymoreores:mythrilarmorhelmet", "inventory"));
+		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0, new ModelResourceLocation("waymoreores:mythrilarmorbody", "inventory"));
+		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0, new ModelResourceLocation("waymoreores:mythrilarmorlegs", "inventory"));
+		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0, new ModelResourceLocation("waymoreores:mythrilarmorboots", "inventory"));
+	  }
+	  helmet.func_77637_a(mcreator_moreOresTools.tab);
+	  body.func_77637_a(mcreator_moreOresTools.tab);
+	  legs.func_77637_a(mcreator_moreOresTools.tab);
+	  boots.func_77637_a(mcreator_moreOresTools.tab);
+	}
+     public int addFuel(ItemStack fuel)
+	{
+	   int val=0;
+	   return val;
+	}
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {}
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {}
+	public void serverLoad(FMLServerStartingEvent event) {}
+}

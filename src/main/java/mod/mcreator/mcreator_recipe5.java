@@ -1,0 +1,41 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_recipe5 {
+	public static Object instance;
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_copperblock.block, (int) (1));
+		Object[] recipe = new Object[]{"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, (int) (1))), '3', Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, (int) (1))), '6', Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, (int) (1))), '8', Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, (int) (1)))};
+		GameRegistry.addShapedRecipe(new ResourceLocation("waymoreores:recipe5"), new ResourceLocation("custom"), recStack, recipe);
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void registerRenderers() {
+	}
+}

@@ -1,0 +1,41 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_recipe50 {
+	public static Object instance;
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_copperArmor.helmet, (int) (1));
+		Object[] recipe = new Object[]{"012", "3 5", "   ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, (int) (1))), '3', Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, (int) (1)))};
+		GameRegistry.addShapedRecipe(new ResourceLocation("waymoreores:recipe50"), new ResourceLocation("custom"), recStack, recipe);
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void registerRenderers() {
+	}
+}

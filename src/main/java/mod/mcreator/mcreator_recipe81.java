@@ -1,0 +1,73 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_recipe81 {
+	
+	public void preInit(FMLPreInitializationEvent event) {
+		
+	}
+	
+	public void load(FMLInitializationEvent event) {
+		ItemStack recipeitem;
+		recipeitem = new ItemStack(mcreator_galliumBlock.block, (int)(1));
+		
+		ResourceLocation success = new ResourceLocation("waymoreores:recipe81");
+		
+		Object[] recipeCustom1 = new Object[] {
+		"012","345","678",
+		Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, (int)(1))),
+		Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, (int)(1))),
+		Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, (int)(1))),
+		Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, (int)(1))),
+		Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, (int)(1))),
+		Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, (int)(1))),
+		Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, (int)(1))),
+		Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, (int)(1))),
+		Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, (int)(1)))
+		};
+		GameRegistry.addShapedRecipe(success, new ResourceLocation("custom"),
+		recipeitem, recipeCustom1);
+		
+		ItemStack recipeitem2;
+		recipeitem2 = new ItemStack(mcreator_galliumIngot.block, (int)(1));
+		
+		ItemStack inputItemStack = new ItemStack(
+		mcreator_galliumOre.block, (int) (1));
+		float xpAmount = (float) 1;
+		net.minecraftforge.fml.common.registry.GameRegistry.addSmelting(inputItemStack, recipeitem2, xpAmount);
+		
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event) {
+		
+	}
+	
+	public void registerRenderers() {
+		
+	}
+	
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+		
+	}
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+		
+	}
+	
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	
+	public static Object instance;
+	
+}

@@ -1,0 +1,47 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_recipe86 {
+	public static Object instance;
+
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_galliumBow.block, (int) (1));
+		Object[] recipe = {" 12", "3 5", " 78", '1', Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, (int) (1))),
+				'2', Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, (int) (1))), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, (int) (1))), '5',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, (int) (1))), '7',
+				Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, (int) (1))), '8',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, (int) (1)))};
+		GameRegistry.addShapedRecipe(new ResourceLocation("waymoreores:recipe86"), new ResourceLocation("custom"), recStack, recipe);
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+}

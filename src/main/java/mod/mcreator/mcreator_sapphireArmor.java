@@ -1,0 +1,82 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_sapphireArmor {
+	public static Object instance;
+	public static Item helmet;
+	public static Item body;
+	public static Item legs;
+	public static Item boots;
+
+	static {
+		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("SAPPHIREARMOR", "sapphirearmor", 30, new int[]{2, 5, 6, 2},
+				11, null, 1.5f);
+		helmet = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("sapphirearmorhelmet");
+		helmet.func_77625_d(1);
+		body = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("sapphirearmorbody");
+		body.func_77625_d(1);
+		legs = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("sapphirearmorlegs");
+		legs.func_77625_d(1);
+		boots = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("sapphirearmorboots");
+		boots.func_77625_d(1);
+		helmet.setRegistryName("sapphirearmorhelmet");
+		ForgeRegistries.ITEMS.register(helmet);
+		body.setRegistryName("sapphirearmorbody");
+		ForgeRegistries.ITEMS.register(body);
+		legs.setRegistryName("sapphirearmorlegs");
+		ForgeRegistries.ITEMS.register(legs);
+		boots.setRegistryName("sapphirearmorboots");
+		ForgeRegistries.ITEMS.register(boots);
+	}
+
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0,
+					new ModelResourceLocation("waymoreores:sapphirearmorhelmet", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0,
+					new ModelResourceLocation("waymoreores:sapphirearmorbody", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0,
+					new ModelResourceLocation("waymoreores:sapphirearmorlegs", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0,
+					new ModelResourceLocation("waymoreores:sapphirearmorboots", "inventory"));
+		}
+		helmet.func_77637_a(mcreator_moreOresTools.tab);
+		body.func_77637_a(mcreator_moreOresTools.tab);
+		legs.func_77637_a(mcreator_moreOresTools.tab);
+		boots.func_77637_a(mcreator_moreOresTools.tab);
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+}
