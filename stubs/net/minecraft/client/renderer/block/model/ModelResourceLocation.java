@@ -1,0 +1,33 @@
+/* Stand-in for Minecraft 1.12.2 (not the game): a model's location with its variant. */
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation {
+    private final String variant;
+
+    public ModelResourceLocation(String location, String variant) {
+        super(location);
+        this.variant = variant.toLowerCase();
+    }
+
+    public String func_177518_c() {
+        return variant;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ModelResourceLocation && super.equals(other)
+                && variant.equals(((ModelResourceLocation) other).variant);
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * super.hashCode() + variant.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return super.toString() + "#" + variant;
+    }
+}
