@@ -1,0 +1,66 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenMinable;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_invarOre {
+
+    public static Object instance;
+
+    public static Block block;
+
+    static {
+        block = new Block(Material.field_151576_e).func_149711_c(3f).func_149752_b(5f).func_149663_c("invarore");
+        block.setHarvestLevel("pickaxe", 2);
+        block.setRegistryName("invarore");
+        ForgeRegistries.BLOCKS.register(block);
+        ForgeRegistries.ITEMS.register(new ItemBlock(block).setRegistryName(block.getRegistryName()));
+    }
+
+    public void load(FMLInitializationEvent event) {
+        if (event.getSide() == Side.CLIENT) {
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(block), 0, new ModelResourceLocation("waymoreores:invarore", "inventory"));
+        }
+        block.func_149647_a(mcreator_moreOresTools.tab);
+    }
+
+    public void preInit(FMLPreInitializationEvent event) {
+    }
+
+    public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+    }
+
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+        for (int i = 0; i < 6; i++) {
+            int posX = chunkX + random.nextInt(16);
+            int posY = 1 + random.nextInt(47);
+            int posZ = chunkZ + random.nextInt(16);
+            (new WorldGenMinable(block.func_176223_P(), 7)).func_180709_b(world, random, new BlockPos(posX, posY, posZ));
+        }
+    }
+
+    public int addFuel(ItemStack fuel) {
+        return 0;
+    }
+
+    public void serverLoad(FMLServerStartingEvent event) {
+    }
+
+    public void registerRenderers() {
+    }
+}

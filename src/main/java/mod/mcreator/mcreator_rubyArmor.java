@@ -1,0 +1,90 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_rubyArmor {
+
+    public static Object instance;
+
+    public static Item helmet;
+    public static Item body;
+    public static Item legs;
+    public static Item boots;
+
+    static {
+        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUBYARMOR", "rubyarmor", 33, new int[]{
+                3, 6, 7, 3}, 13, null, 2f);
+        helmet = (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("rubyarmorhelmet");
+        helmet.func_77625_d(1);
+
+        body = (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("rubyarmorbody");
+        body.func_77625_d(1);
+
+        legs = (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("rubyarmorlegs");
+        legs.func_77625_d(1);
+
+        boots = (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("rubyarmorboots");
+        boots.func_77625_d(1);
+
+        helmet.setRegistryName("rubyarmorhelmet");
+        ForgeRegistries.ITEMS.register(helmet);
+
+        body.setRegistryName("rubyarmorbody");
+        ForgeRegistries.ITEMS.register(body);
+
+        legs.setRegistryName("rubyarmorlegs");
+        ForgeRegistries.ITEMS.register(legs);
+
+        boots.setRegistryName("rubyarmorboots");
+        ForgeRegistries.ITEMS.register(boots);
+
+    }
+
+    public void load(FMLInitializationEvent event) {
+        
+        if (event.getSide() == Side.CLIENT) {
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0, new ModelResourceLocation("waymoreores:rubyarmorhelmet", "inventory"));
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0, new ModelResourceLocation("waymoreores:rubyarmorbody", "inventory"));
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0, new ModelResourceLocation("waymoreores:rubyarmorlegs", "inventory"));
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0, new ModelResourceLocation("waymoreores:rubyarmorboots", "inventory"));
+        }
+        
+        helmet.func_77637_a(mcreator_moreOresTools.tab);
+        body.func_77637_a(mcreator_moreOresTools.tab);
+        legs.func_77637_a(mcreator_moreOresTools.tab);
+        boots.func_77637_a(mcreator_moreOresTools.tab);
+        
+    }
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {       
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+	public void registerRenderers() {
+	}
+}
