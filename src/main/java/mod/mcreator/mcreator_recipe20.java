@@ -23,14 +23,14 @@ public class mcreator_recipe20
         {
 
             {
-                ItemStack recStack = new ItemStack( mcreator_onyxPickaxe.block, (int) ( 1 ) );
+                ItemStack recStack = new ItemStack( mcreator_onyxPickaxe.block, 1 );
 
                 Object[] recipe = new Object[] { "012", " 4 ", " 7 ", '0', Ingredient
-                                .func_193369_a( new ItemStack[] { new ItemStack( mcreator_onyx.block, (int) ( 1 ) ) } ), '1', Ingredient
-                                                .func_193369_a( new ItemStack[] { new ItemStack( mcreator_onyx.block, (int) ( 1 ) ) } ), '2', Ingredient
-                                                                .func_193369_a( new ItemStack[] { new ItemStack( mcreator_onyx.block, (int) ( 1 ) ) } ), '4', Ingredient
-                                                                                .func_193369_a( new ItemStack[] { new ItemStack( Items.field_151055_y, (int) ( 1 ) ) } ), '7', Ingredient
-                                                                                                .func_193369_a( new ItemStack[] { new ItemStack( Items.field_151055_y, (int) ( 1 ) ) } ) };
+                                .func_193369_a( new ItemStack[] { new ItemStack( mcreator_onyx.block, 1 ) } ), '1', Ingredient
+                                                .func_193369_a( new ItemStack[] { new ItemStack( mcreator_onyx.block, 1 ) } ), '2', Ingredient
+                                                                .func_193369_a( new ItemStack[] { new ItemStack( mcreator_onyx.block, 1 ) } ), '4', Ingredient
+                                                                                .func_193369_a( new ItemStack[] { new ItemStack( Items.field_151055_y, 1 ) } ), '7', Ingredient
+                                                                                                .func_193369_a( new ItemStack[] { new ItemStack( Items.field_151055_y, 1 ) } ) };
 
                 GameRegistry.addShapedRecipe( new ResourceLocation( "waymoreores:recipe20" ), new ResourceLocation( "custom" ), recStack, recipe );
 

@@ -23,14 +23,14 @@ public class mcreator_recipe26
         {
 
             {
-                ItemStack recStack = new ItemStack( mcreator_adamantiumPickaxe.block, (int) ( 1 ) );
+                ItemStack recStack = new ItemStack( mcreator_adamantiumPickaxe.block, 1 );
 
                 Object[] recipe = new Object[] { "012", " 4 ", " 7 ", '0', Ingredient.func_193369_a(
-                                new ItemStack[] { new ItemStack( mcreator_adamantiumIngot.block, (int) ( 1 ) ) } ), '1', Ingredient
-                                                .func_193369_a( new ItemStack[] { new ItemStack( mcreator_adamantiumIngot.block, (int) ( 1 ) ) } ), '2', Ingredient
-                                                                .func_193369_a( new ItemStack[] { new ItemStack( mcreator_adamantiumIngot.block, (int) ( 1 ) ) } ), '4', Ingredient
-                                                                                .func_193369_a( new ItemStack[] { new ItemStack( Items.field_151055_y, (int) ( 1 ) ) } ), '7', Ingredient
-                                                                                                .func_193369_a( new ItemStack[] { new ItemStack( Items.field_151055_y, (int) ( 1 ) ) } ) };
+                                new ItemStack[] { new ItemStack( mcreator_adamantiumIngot.block, 1 ) } ), '1', Ingredient
+                                                .func_193369_a( new ItemStack[] { new ItemStack( mcreator_adamantiumIngot.block, 1 ) } ), '2', Ingredient
+                                                                .func_193369_a( new ItemStack[] { new ItemStack( mcreator_adamantiumIngot.block, 1 ) } ), '4', Ingredient
+                                                                                .func_193369_a( new ItemStack[] { new ItemStack( Items.field_151055_y, 1 ) } ), '7', Ingredient
+                                                                                                .func_193369_a( new ItemStack[] { new ItemStack( Items.field_151055_y, 1 ) } ) };
 
                 GameRegistry.addShapedRecipe( new ResourceLocation( "waymoreores:recipe26" ), new ResourceLocation( "custom" ), recStack, recipe );
 

@@ -22,18 +22,18 @@ public class mcreator_recipe28
         {
 
             {
-                ItemStack recStack = new ItemStack( mcreator_rubyBlock.block, (int) ( 1 ) );
+                ItemStack recStack = new ItemStack( mcreator_rubyBlock.block, 1 );
 
                 Object[] recipe = new Object[] { "012", "345", "678", '0', Ingredient
-                                .func_193369_a( new ItemStack[] { new ItemStack( mcreator_ruby.block, (int) ( 1 ) ) } ), '1', Ingredient
-                                                .func_193369_a( new ItemStack[] { new ItemStack( mcreator_ruby.block, (int) ( 1 ) ) } ), '2', Ingredient
-                                                                .func_193369_a( new ItemStack[] { new ItemStack( mcreator_ruby.block, (int) ( 1 ) ) } ), '3', Ingredient
-                                                                                .func_193369_a( new ItemStack[] { new ItemStack( mcreator_ruby.block, (int) ( 1 ) ) } ), '4', Ingredient
-                                                                                                .func_193369_a( new ItemStack[] { new ItemStack( mcreator_ruby.block, (int) ( 1 ) ) } ), '5', Ingredient
-                                                                                                                .func_193369_a( new ItemStack[] { new ItemStack( mcreator_ruby.block, (int) ( 1 ) ) } ), '6', Ingredient
-                                                                                                                                .func_193369_a( new ItemStack[] { new ItemStack( mcreator_ruby.block, (int) ( 1 ) ) } ), '7', Ingredient
-                                                                                                                                                .func_193369_a( new ItemStack[] { new ItemStack( mcreator_ruby.block, (int) ( 1 ) ) } ), '8', Ingredient
-                                                                                                                                                                .func_193369_a( new ItemStack[] { new ItemStack( mcreator_ruby.block, (int) ( 1 ) ) } ) };
+                                .func_193369_a( new ItemStack[] { new ItemStack( mcreator_ruby.block, 1 ) } ), '1', Ingredient
+                                                .func_193369_a( new ItemStack[] { new ItemStack( mcreator_ruby.block, 1 ) } ), '2', Ingredient
+                                                                .func_193369_a( new ItemStack[] { new ItemStack( mcreator_ruby.block, 1 ) } ), '3', Ingredient
+                                                                                .func_193369_a( new ItemStack[] { new ItemStack( mcreator_ruby.block, 1 ) } ), '4', Ingredient
+                                                                                                .func_193369_a( new ItemStack[] { new ItemStack( mcreator_ruby.block, 1 ) } ), '5', Ingredient
+                                                                                                                .func_193369_a( new ItemStack[] { new ItemStack( mcreator_ruby.block, 1 ) } ), '6', Ingredient
+                                                                                                                                .func_193369_a( new ItemStack[] { new ItemStack( mcreator_ruby.block, 1 ) } ), '7', Ingredient
+                                                                                                                                                .func_193369_a( new ItemStack[] { new ItemStack( mcreator_ruby.block, 1 ) } ), '8', Ingredient
+                                                                                                                                                                .func_193369_a( new ItemStack[] { new ItemStack( mcreator_ruby.block, 1 ) } ) };
 
                 GameRegistry.addShapedRecipe( new ResourceLocation( "waymoreores:recipe28" ), new ResourceLocation( "custom" ), recStack, recipe );
 

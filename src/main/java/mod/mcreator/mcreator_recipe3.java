@@ -23,13 +23,13 @@ public class mcreator_recipe3
         {
 
             {
-                ItemStack recStack = new ItemStack( mcreator_copperShovel.block, (int) ( 1 ) );
+                ItemStack recStack = new ItemStack( mcreator_copperShovel.block, 1 );
 
                 Object[] recipe = new Object[] { " 1 ", " 4 ", " 7 ", '1',
                                 Ingredient
-                                                .func_193369_a( new ItemStack[] { new ItemStack( mcreator_copperIngot.block, (int) ( 1 ) ) } ),
-                                '4', Ingredient.func_193369_a( new ItemStack[] { new ItemStack( Items.field_151055_y, (int) ( 1 ) ) } ), '7',
-                                Ingredient.func_193369_a( new ItemStack[] { new ItemStack( Items.field_151055_y, (int) ( 1 ) ) } ) };
+                                                .func_193369_a( new ItemStack[] { new ItemStack( mcreator_copperIngot.block, 1 ) } ),
+                                '4', Ingredient.func_193369_a( new ItemStack[] { new ItemStack( Items.field_151055_y, 1 ) } ), '7',
+                                Ingredient.func_193369_a( new ItemStack[] { new ItemStack( Items.field_151055_y, 1 ) } ) };
 
                 GameRegistry.addShapedRecipe( new ResourceLocation( "waymoreores:recipe3" ), new ResourceLocation( "custom" ), recStack, recipe );
 
@@ -38,8 +38,8 @@ public class mcreator_recipe3
         }
 
         {
-            ItemStack smeltStack = new ItemStack( mcreator_vibranium.block, (int) ( 1 ) );
-            GameRegistry.addSmelting( new ItemStack( mcreator_vibraniumOre.block, (int) ( 1 ) ), smeltStack, 1.0F );
+            ItemStack smeltStack = new ItemStack( mcreator_vibranium.block, 1 );
+            GameRegistry.addSmelting( new ItemStack( mcreator_vibraniumOre.block, 1 ), smeltStack, 1.0F );
         }
     }
 

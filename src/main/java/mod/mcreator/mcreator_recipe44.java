@@ -19,8 +19,8 @@ public class mcreator_recipe44 {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_mythrilPickaxe.block, (int) (1));
-		Object[] recipe = new Object[]{"012", " 4 ", " 7 ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_mythrilIngot.block, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(mcreator_mythrilIngot.block, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(mcreator_mythrilIngot.block, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))};
+		ItemStack recStack = new ItemStack(mcreator_mythrilPickaxe.block, 1);
+		Object[] recipe = new Object[]{"012", " 4 ", " 7 ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_mythrilIngot.block, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_mythrilIngot.block, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_mythrilIngot.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("waymoreores:recipe44"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

@@ -19,8 +19,8 @@ public class mcreator_recipe46 {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_mythrilAxe.block, (int) (1));
-		Object[] recipe = new Object[]{" 12", " 45", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(mcreator_mythrilIngot.block, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(mcreator_mythrilIngot.block, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(mcreator_mythrilIngot.block, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))};
+		ItemStack recStack = new ItemStack(mcreator_mythrilAxe.block, 1);
+		Object[] recipe = new Object[]{" 12", " 45", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(mcreator_mythrilIngot.block, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_mythrilIngot.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_mythrilIngot.block, 1)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("waymoreores:recipe46"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

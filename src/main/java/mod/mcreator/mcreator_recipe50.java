@@ -18,8 +18,8 @@ public class mcreator_recipe50 {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_copperArmor.helmet, (int) (1));
-		Object[] recipe = new Object[]{"012", "3 5", "   ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, (int) (1))), '3', Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, (int) (1)))};
+		ItemStack recStack = new ItemStack(mcreator_copperArmor.helmet, 1);
+		Object[] recipe = new Object[]{"012", "3 5", "   ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("waymoreores:recipe50"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

@@ -18,8 +18,8 @@ public class mcreator_recipe55 {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_sapphireArmor.body, (int) (1));
-		Object[] recipe = new Object[]{"0 2", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_sapphireIngot.block, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(mcreator_sapphireIngot.block, (int) (1))), '3', Ingredient.func_193369_a(new ItemStack(mcreator_sapphireIngot.block, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(mcreator_sapphireIngot.block, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(mcreator_sapphireIngot.block, (int) (1))), '6', Ingredient.func_193369_a(new ItemStack(mcreator_sapphireIngot.block, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(mcreator_sapphireIngot.block, (int) (1))), '8', Ingredient.func_193369_a(new ItemStack(mcreator_sapphireIngot.block, (int) (1)))};
+		ItemStack recStack = new ItemStack(mcreator_sapphireArmor.body, 1);
+		Object[] recipe = new Object[]{"0 2", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_sapphireIngot.block, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_sapphireIngot.block, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_sapphireIngot.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_sapphireIngot.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_sapphireIngot.block, 1)), '6', Ingredient.func_193369_a(new ItemStack(mcreator_sapphireIngot.block, 1)), '7', Ingredient.func_193369_a(new ItemStack(mcreator_sapphireIngot.block, 1)), '8', Ingredient.func_193369_a(new ItemStack(mcreator_sapphireIngot.block, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("waymoreores:recipe55"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

@@ -18,8 +18,8 @@ public class mcreator_recipe56 {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_sapphireArmor.legs, (int) (1));
-		Object[] recipe = new Object[]{"012", "3 5", "6 8", '0', Ingredient.func_193369_a(new ItemStack(mcreator_sapphireIngot.block, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(mcreator_sapphireIngot.block, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(mcreator_sapphireIngot.block, (int) (1))), '3', Ingredient.func_193369_a(new ItemStack(mcreator_sapphireIngot.block, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(mcreator_sapphireIngot.block, (int) (1))), '6', Ingredient.func_193369_a(new ItemStack(mcreator_sapphireIngot.block, (int) (1))), '8', Ingredient.func_193369_a(new ItemStack(mcreator_sapphireIngot.block, (int) (1)))};
+		ItemStack recStack = new ItemStack(mcreator_sapphireArmor.legs, 1);
+		Object[] recipe = new Object[]{"012", "3 5", "6 8", '0', Ingredient.func_193369_a(new ItemStack(mcreator_sapphireIngot.block, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_sapphireIngot.block, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_sapphireIngot.block, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_sapphireIngot.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_sapphireIngot.block, 1)), '6', Ingredient.func_193369_a(new ItemStack(mcreator_sapphireIngot.block, 1)), '8', Ingredient.func_193369_a(new ItemStack(mcreator_sapphireIngot.block, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("waymoreores:recipe56"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

@@ -19,17 +19,17 @@ public class mcreator_recipe74 {
 	
 	public void load(FMLInitializationEvent event) {
 		ItemStack recipeitem;
-		recipeitem = new ItemStack(mcreator_aquamarineArmor.helmet, (int)(1));
+		recipeitem = new ItemStack(mcreator_aquamarineArmor.helmet, 1);
 		
 		ResourceLocation success = new ResourceLocation("waymoreores:recipe74");
 		
 		Object[] recipeCustom1 = new Object[] {
 		"012","3 5","   ",
-		Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(mcreator_aquamarine.block, (int)(1))),
-		Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(mcreator_aquamarine.block, (int)(1))),
-		Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack(mcreator_aquamarine.block, (int)(1))),
-		Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(mcreator_aquamarine.block, (int)(1))),
-		Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(mcreator_aquamarine.block, (int)(1)))
+		Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(mcreator_aquamarine.block, 1)),
+		Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(mcreator_aquamarine.block, 1)),
+		Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack(mcreator_aquamarine.block, 1)),
+		Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(mcreator_aquamarine.block, 1)),
+		Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(mcreator_aquamarine.block, 1))
 		};
 		GameRegistry.addShapedRecipe(success, new ResourceLocation("custom"),
 		recipeitem, recipeCustom1);

@@ -19,20 +19,20 @@ public class mcreator_recipe75 {
 	
 	public void load(FMLInitializationEvent event) {
 		ItemStack recipeitem;
-		recipeitem = new ItemStack(mcreator_aquamarineArmor.body, (int)(1));
+		recipeitem = new ItemStack(mcreator_aquamarineArmor.body, 1);
 		
 		ResourceLocation success = new ResourceLocation("waymoreores:recipe75");
 		
 		Object[] recipeCustom1 = new Object[] {
 		"0 2","345","678",
-		Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(mcreator_aquamarine.block, (int)(1))),
-		Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack(mcreator_aquamarine.block, (int)(1))),
-		Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(mcreator_aquamarine.block, (int)(1))),
-		Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(mcreator_aquamarine.block, (int)(1))),
-		Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(mcreator_aquamarine.block, (int)(1))),
-		Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack(mcreator_aquamarine.block, (int)(1))),
-		Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack(mcreator_aquamarine.block, (int)(1))),
-		Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack(mcreator_aquamarine.block, (int)(1)))
+		Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(mcreator_aquamarine.block, 1)),
+		Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack(mcreator_aquamarine.block, 1)),
+		Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(mcreator_aquamarine.block, 1)),
+		Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(mcreator_aquamarine.block, 1)),
+		Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(mcreator_aquamarine.block, 1)),
+		Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack(mcreator_aquamarine.block, 1)),
+		Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack(mcreator_aquamarine.block, 1)),
+		Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack(mcreator_aquamarine.block, 1))
 		};
 		GameRegistry.addShapedRecipe(success, new ResourceLocation("custom"),
 		recipeitem, recipeCustom1);

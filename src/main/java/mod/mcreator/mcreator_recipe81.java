@@ -19,31 +19,31 @@ public class mcreator_recipe81 {
 	
 	public void load(FMLInitializationEvent event) {
 		ItemStack recipeitem;
-		recipeitem = new ItemStack(mcreator_galliumBlock.block, (int)(1));
+		recipeitem = new ItemStack(mcreator_galliumBlock.block, 1);
 		
 		ResourceLocation success = new ResourceLocation("waymoreores:recipe81");
 		
 		Object[] recipeCustom1 = new Object[] {
 		"012","345","678",
-		Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, (int)(1))),
-		Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, (int)(1))),
-		Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, (int)(1))),
-		Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, (int)(1))),
-		Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, (int)(1))),
-		Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, (int)(1))),
-		Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, (int)(1))),
-		Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, (int)(1))),
-		Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, (int)(1)))
+		Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, 1)),
+		Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, 1)),
+		Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, 1)),
+		Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, 1)),
+		Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, 1)),
+		Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, 1)),
+		Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, 1)),
+		Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, 1)),
+		Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, 1))
 		};
 		GameRegistry.addShapedRecipe(success, new ResourceLocation("custom"),
 		recipeitem, recipeCustom1);
 		
 		ItemStack recipeitem2;
-		recipeitem2 = new ItemStack(mcreator_galliumIngot.block, (int)(1));
+		recipeitem2 = new ItemStack(mcreator_galliumIngot.block, 1);
 		
 		ItemStack inputItemStack = new ItemStack(
-		mcreator_galliumOre.block, (int) (1));
-		float xpAmount = (float) 1;
+		mcreator_galliumOre.block, 1);
+		float xpAmount = 1;
 		net.minecraftforge.fml.common.registry.GameRegistry.addSmelting(inputItemStack, recipeitem2, xpAmount);
 		
 	}

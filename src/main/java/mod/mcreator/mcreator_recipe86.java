@@ -16,13 +16,13 @@ public class mcreator_recipe86 {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_galliumBow.block, (int) (1));
-		Object[] recipe = {" 12", "3 5", " 78", '1', Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, (int) (1))),
-				'2', Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, (int) (1))), '8',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, (int) (1)))};
+		ItemStack recStack = new ItemStack(mcreator_galliumBow.block, 1);
+		Object[] recipe = {" 12", "3 5", " 78", '1', Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, 1)),
+				'2', Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("waymoreores:recipe86"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

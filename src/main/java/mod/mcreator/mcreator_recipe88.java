@@ -15,12 +15,12 @@ public class mcreator_recipe88 {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_galliumArmor.helmet, (int) (1));
-		Object[] recipe = {"012", "3 5", "   ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, (int) (1))), '1',
-				Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, (int) (1)))};
+		ItemStack recStack = new ItemStack(mcreator_galliumArmor.helmet, 1);
+		Object[] recipe = {"012", "3 5", "   ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("waymoreores:recipe88"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

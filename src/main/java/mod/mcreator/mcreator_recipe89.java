@@ -15,15 +15,15 @@ public class mcreator_recipe89 {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_galliumArmor.body, (int) (1));
-		Object[] recipe = {"0 2", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, (int) (1))),
-				'2', Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, (int) (1))), '8',
-				Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, (int) (1)))};
+		ItemStack recStack = new ItemStack(mcreator_galliumArmor.body, 1);
+		Object[] recipe = {"0 2", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, 1)),
+				'2', Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("waymoreores:recipe89"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

@@ -15,14 +15,14 @@ public class mcreator_recipe90 {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_galliumArmor.legs, (int) (1));
-		Object[] recipe = {"012", "3 5", "6 8", '0', Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, (int) (1))),
-				'1', Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, (int) (1))), '8',
-				Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, (int) (1)))};
+		ItemStack recStack = new ItemStack(mcreator_galliumArmor.legs, 1);
+		Object[] recipe = {"012", "3 5", "6 8", '0', Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, 1)),
+				'1', Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("waymoreores:recipe90"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

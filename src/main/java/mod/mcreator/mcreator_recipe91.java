@@ -15,19 +15,19 @@ public class mcreator_recipe91 {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_invarBlock.block, (int) (1));
-		Object[] recipe = {"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_invarIngot.block, (int) (1))),
-				'1', Ingredient.func_193369_a(new ItemStack(mcreator_invarIngot.block, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(mcreator_invarIngot.block, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_invarIngot.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_invarIngot.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_invarIngot.block, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(mcreator_invarIngot.block, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(mcreator_invarIngot.block, (int) (1))), '8',
-				Ingredient.func_193369_a(new ItemStack(mcreator_invarIngot.block, (int) (1)))};
+		ItemStack recStack = new ItemStack(mcreator_invarBlock.block, 1);
+		Object[] recipe = {"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_invarIngot.block, 1)),
+				'1', Ingredient.func_193369_a(new ItemStack(mcreator_invarIngot.block, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_invarIngot.block, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_invarIngot.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_invarIngot.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_invarIngot.block, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_invarIngot.block, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(mcreator_invarIngot.block, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(mcreator_invarIngot.block, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("waymoreores:recipe91"), new ResourceLocation("custom"), recStack, recipe);
-		ItemStack smeltStack = new ItemStack(mcreator_invarIngot.block, (int) (1));
-		GameRegistry.addSmelting(new ItemStack(mcreator_invarOre.block, (int) (1)), smeltStack, (float) (1));
+		ItemStack smeltStack = new ItemStack(mcreator_invarIngot.block, 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_invarOre.block, 1), smeltStack, 1);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

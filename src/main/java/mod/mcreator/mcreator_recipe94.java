@@ -16,12 +16,12 @@ public class mcreator_recipe94 {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_invarPickaxe.block, (int) (1));
-		Object[] recipe = {"012", " 4 ", " 7 ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_invarIngot.block, (int) (1))),
-				'1', Ingredient.func_193369_a(new ItemStack(mcreator_invarIngot.block, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(mcreator_invarIngot.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))};
+		ItemStack recStack = new ItemStack(mcreator_invarPickaxe.block, 1);
+		Object[] recipe = {"012", " 4 ", " 7 ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_invarIngot.block, 1)),
+				'1', Ingredient.func_193369_a(new ItemStack(mcreator_invarIngot.block, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_invarIngot.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("waymoreores:recipe94"), new ResourceLocation("custom"), recStack, recipe);
 	}
 
