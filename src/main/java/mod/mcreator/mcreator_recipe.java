@@ -23,8 +23,8 @@ public static Object instance;
 	public void load(FMLInitializationEvent event)
 	{
 		ItemStack recStack;
-		recStack = new ItemStack((mcreator_copperSword.block), 1);
-		Object[] recipe = new Object[]{" 1 ", " 4 ", " 7 ", '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack((mcreator_copperIngot.block), 1)}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack((mcreator_copperIngot.block), 1)}), '7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, 1)})};
+		recStack = new ItemStack(mcreator_copperSword.block, 1);
+		Object[] recipe = new Object[]{" 1 ", " 4 ", " 7 ", '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_copperIngot.block, 1)}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_copperIngot.block, 1)}), '7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, 1)})};
 		GameRegistry.addShapedRecipe(new ResourceLocation("waymoreores:recipe"), new ResourceLocation("custom"), recStack, recipe);
 	
 		ItemStack result=new ItemStack(mcreator_copperIngot.block,1);

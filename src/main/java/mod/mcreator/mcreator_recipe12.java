@@ -23,8 +23,8 @@ public static Object instance;
 	public void load(FMLInitializationEvent event)
 	{
 		ItemStack recStack;
-		recStack = new ItemStack((mcreator_vibrniumPickaxe.block), 1);
-		Object[] recipe = new Object[]{"012", " 4 ", " 7 ", '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack((mcreator_vibranium.block), 1)}), '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack((mcreator_vibranium.block), 1)}), '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack((mcreator_vibranium.block), 1)}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, 1)}), '7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, 1)})};
+		recStack = new ItemStack(mcreator_vibrniumPickaxe.block, 1);
+		Object[] recipe = new Object[]{"012", " 4 ", " 7 ", '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_vibranium.block, 1)}), '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_vibranium.block, 1)}), '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_vibranium.block, 1)}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, 1)}), '7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, 1)})};
 		GameRegistry.addShapedRecipe(new ResourceLocation("waymoreores:recipe12"), new ResourceLocation("custom"), recStack, recipe);
 	
 	}

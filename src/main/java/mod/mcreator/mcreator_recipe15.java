@@ -22,8 +22,8 @@ public static Object instance;
 	public void load(FMLInitializationEvent event)
 	{
 		ItemStack recStack;
-		recStack = new ItemStack((mcreator_vibraniumBlock.block), 1);
-		Object[] recipe = new Object[]{"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack((mcreator_vibranium.block), 1)}), '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack((mcreator_vibranium.block), 1)}), '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack((mcreator_vibranium.block), 1)}), '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack((mcreator_vibranium.block), 1)}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack((mcreator_vibranium.block), 1)}), '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack((mcreator_vibranium.block), 1)}), '6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack((mcreator_vibranium.block), 1)}), '7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack((mcreator_vibranium.block), 1)}), '8', Ingredient.func_193369_a(new ItemStack[]{new ItemStack((mcreator_vibranium.block), 1)})};
+		recStack = new ItemStack(mcreator_vibraniumBlock.block, 1);
+		Object[] recipe = new Object[]{"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_vibranium.block, 1)}), '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_vibranium.block, 1)}), '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_vibranium.block, 1)}), '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_vibranium.block, 1)}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_vibranium.block, 1)}), '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_vibranium.block, 1)}), '6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_vibranium.block, 1)}), '7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_vibranium.block, 1)}), '8', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_vibranium.block, 1)})};
 		GameRegistry.addShapedRecipe(new ResourceLocation("waymoreores:recipe15"), new ResourceLocation("custom"), recStack, recipe);
 	
 	}

@@ -25,11 +25,11 @@ public class mcreator_recipe74 {
 		
 		Object[] recipeCustom1 = new Object[] {
 		"012","3 5","   ",
-		Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(mcreator_aquamarine.block, 1)),
-		Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(mcreator_aquamarine.block, 1)),
-		Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack(mcreator_aquamarine.block, 1)),
-		Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(mcreator_aquamarine.block, 1)),
-		Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(mcreator_aquamarine.block, 1))
+		'0', Ingredient.func_193369_a(new ItemStack(mcreator_aquamarine.block, 1)),
+		'1', Ingredient.func_193369_a(new ItemStack(mcreator_aquamarine.block, 1)),
+		'2', Ingredient.func_193369_a(new ItemStack(mcreator_aquamarine.block, 1)),
+		'3', Ingredient.func_193369_a(new ItemStack(mcreator_aquamarine.block, 1)),
+		'5', Ingredient.func_193369_a(new ItemStack(mcreator_aquamarine.block, 1))
 		};
 		GameRegistry.addShapedRecipe(success, new ResourceLocation("custom"),
 		recipeitem, recipeCustom1);

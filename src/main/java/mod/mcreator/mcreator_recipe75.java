@@ -25,14 +25,14 @@ public class mcreator_recipe75 {
 		
 		Object[] recipeCustom1 = new Object[] {
 		"0 2","345","678",
-		Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(mcreator_aquamarine.block, 1)),
-		Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack(mcreator_aquamarine.block, 1)),
-		Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(mcreator_aquamarine.block, 1)),
-		Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(mcreator_aquamarine.block, 1)),
-		Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(mcreator_aquamarine.block, 1)),
-		Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack(mcreator_aquamarine.block, 1)),
-		Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack(mcreator_aquamarine.block, 1)),
-		Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack(mcreator_aquamarine.block, 1))
+		'0', Ingredient.func_193369_a(new ItemStack(mcreator_aquamarine.block, 1)),
+		'2', Ingredient.func_193369_a(new ItemStack(mcreator_aquamarine.block, 1)),
+		'3', Ingredient.func_193369_a(new ItemStack(mcreator_aquamarine.block, 1)),
+		'4', Ingredient.func_193369_a(new ItemStack(mcreator_aquamarine.block, 1)),
+		'5', Ingredient.func_193369_a(new ItemStack(mcreator_aquamarine.block, 1)),
+		'6', Ingredient.func_193369_a(new ItemStack(mcreator_aquamarine.block, 1)),
+		'7', Ingredient.func_193369_a(new ItemStack(mcreator_aquamarine.block, 1)),
+		'8', Ingredient.func_193369_a(new ItemStack(mcreator_aquamarine.block, 1))
 		};
 		GameRegistry.addShapedRecipe(success, new ResourceLocation("custom"),
 		recipeitem, recipeCustom1);

@@ -26,11 +26,11 @@ public class mcreator_recipe8 {
 		
 		Object[] recipeCustom1 = new Object[] {
 		" 12"," 45"," 7 ",
-		Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(mcreator_sapphireIngot.block, 1)),
-		Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack(mcreator_sapphireIngot.block, 1)),
-		Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)),
-		Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(mcreator_sapphireIngot.block, 1)),
-		Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))
+		'1', Ingredient.func_193369_a(new ItemStack(mcreator_sapphireIngot.block, 1)),
+		'2', Ingredient.func_193369_a(new ItemStack(mcreator_sapphireIngot.block, 1)),
+		'4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)),
+		'5', Ingredient.func_193369_a(new ItemStack(mcreator_sapphireIngot.block, 1)),
+		'7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))
 		};
 		GameRegistry.addShapedRecipe(success, new ResourceLocation("custom"),
 		recipeitem, recipeCustom1);

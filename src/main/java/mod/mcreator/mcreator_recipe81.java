@@ -25,15 +25,15 @@ public class mcreator_recipe81 {
 		
 		Object[] recipeCustom1 = new Object[] {
 		"012","345","678",
-		Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, 1)),
-		Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, 1)),
-		Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, 1)),
-		Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, 1)),
-		Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, 1)),
-		Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, 1)),
-		Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, 1)),
-		Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, 1)),
-		Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, 1))
+		'0', Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, 1)),
+		'1', Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, 1)),
+		'2', Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, 1)),
+		'3', Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, 1)),
+		'4', Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, 1)),
+		'5', Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, 1)),
+		'6', Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, 1)),
+		'7', Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, 1)),
+		'8', Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, 1))
 		};
 		GameRegistry.addShapedRecipe(success, new ResourceLocation("custom"),
 		recipeitem, recipeCustom1);
@@ -44,7 +44,7 @@ public class mcreator_recipe81 {
 		ItemStack inputItemStack = new ItemStack(
 		mcreator_galliumOre.block, 1);
 		float xpAmount = 1;
-		net.minecraftforge.fml.common.registry.GameRegistry.addSmelting(inputItemStack, recipeitem2, xpAmount);
+		GameRegistry.addSmelting(inputItemStack, recipeitem2, xpAmount);
 		
 	}
 	
