@@ -21,7 +21,7 @@ public class mcreator_recipe74 {
 		ItemStack recipeitem;
 		recipeitem = new ItemStack(mcreator_aquamarineArmor.helmet, 1);
 		
-		ResourceLocation success = new ResourceLocation("waymoreores:recipe74");
+		ResourceLocation recipeName = new ResourceLocation("waymoreores:recipe74");
 		
 		Object[] recipeCustom1 = new Object[] {
 		"012","3 5","   ",
@@ -31,7 +31,7 @@ public class mcreator_recipe74 {
 		'3', Ingredient.func_193369_a(new ItemStack(mcreator_aquamarine.block, 1)),
 		'5', Ingredient.func_193369_a(new ItemStack(mcreator_aquamarine.block, 1))
 		};
-		GameRegistry.addShapedRecipe(success, new ResourceLocation("custom"),
+		GameRegistry.addShapedRecipe(recipeName, new ResourceLocation("custom"),
 		recipeitem, recipeCustom1);
 		
 	}

@@ -21,7 +21,7 @@ public class mcreator_recipe75 {
 		ItemStack recipeitem;
 		recipeitem = new ItemStack(mcreator_aquamarineArmor.body, 1);
 		
-		ResourceLocation success = new ResourceLocation("waymoreores:recipe75");
+		ResourceLocation recipeName = new ResourceLocation("waymoreores:recipe75");
 		
 		Object[] recipeCustom1 = new Object[] {
 		"0 2","345","678",
@@ -34,7 +34,7 @@ public class mcreator_recipe75 {
 		'7', Ingredient.func_193369_a(new ItemStack(mcreator_aquamarine.block, 1)),
 		'8', Ingredient.func_193369_a(new ItemStack(mcreator_aquamarine.block, 1))
 		};
-		GameRegistry.addShapedRecipe(success, new ResourceLocation("custom"),
+		GameRegistry.addShapedRecipe(recipeName, new ResourceLocation("custom"),
 		recipeitem, recipeCustom1);
 		
 	}

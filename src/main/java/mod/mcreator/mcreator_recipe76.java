@@ -21,7 +21,7 @@ public class mcreator_recipe76 {
 		ItemStack recipeitem;
 		recipeitem = new ItemStack(mcreator_aquamarineArmor.legs, 1);
 		
-		ResourceLocation success = new ResourceLocation("waymoreores:recipe76");
+		ResourceLocation recipeName = new ResourceLocation("waymoreores:recipe76");
 		
 		Object[] recipeCustom1 = new Object[] {
 		"012","3 5","6 8",
@@ -33,7 +33,7 @@ public class mcreator_recipe76 {
 		'6', Ingredient.func_193369_a(new ItemStack(mcreator_aquamarine.block, 1)),
 		'8', Ingredient.func_193369_a(new ItemStack(mcreator_aquamarine.block, 1))
 		};
-		GameRegistry.addShapedRecipe(success, new ResourceLocation("custom"),
+		GameRegistry.addShapedRecipe(recipeName, new ResourceLocation("custom"),
 		recipeitem, recipeCustom1);
 		
 	}

@@ -21,7 +21,7 @@ public class mcreator_recipe78 {
 		ItemStack recipeitem;
 		recipeitem = new ItemStack(mcreator_mythrilArmor.helmet, 1);
 		
-		ResourceLocation success = new ResourceLocation("waymoreores:recipe78");
+		ResourceLocation recipeName = new ResourceLocation("waymoreores:recipe78");
 		
 		Object[] recipeCustom1 = new Object[] {
 		"012","3 5","   ",
@@ -31,7 +31,7 @@ public class mcreator_recipe78 {
 		'3', Ingredient.func_193369_a(new ItemStack(mcreator_mythrilIngot.block, 1)),
 		'5', Ingredient.func_193369_a(new ItemStack(mcreator_mythrilIngot.block, 1))
 		};
-		GameRegistry.addShapedRecipe(success, new ResourceLocation("custom"),
+		GameRegistry.addShapedRecipe(recipeName, new ResourceLocation("custom"),
 		recipeitem, recipeCustom1);
 		
 	}

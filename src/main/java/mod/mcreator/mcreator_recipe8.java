@@ -22,7 +22,7 @@ public class mcreator_recipe8 {
 		ItemStack recipeitem;
 		recipeitem = new ItemStack(mcreator_sapphireAxe.block, 1);
 		
-		ResourceLocation success = new ResourceLocation("waymoreores:recipe8");
+		ResourceLocation recipeName = new ResourceLocation("waymoreores:recipe8");
 		
 		Object[] recipeCustom1 = new Object[] {
 		" 12"," 45"," 7 ",
@@ -32,7 +32,7 @@ public class mcreator_recipe8 {
 		'5', Ingredient.func_193369_a(new ItemStack(mcreator_sapphireIngot.block, 1)),
 		'7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))
 		};
-		GameRegistry.addShapedRecipe(success, new ResourceLocation("custom"),
+		GameRegistry.addShapedRecipe(recipeName, new ResourceLocation("custom"),
 		recipeitem, recipeCustom1);
 		
 	}

@@ -21,7 +21,7 @@ public class mcreator_recipe80 {
 		ItemStack recipeitem;
 		recipeitem = new ItemStack(mcreator_mythrilArmor.legs, 1);
 		
-		ResourceLocation success = new ResourceLocation("waymoreores:recipe80");
+		ResourceLocation recipeName = new ResourceLocation("waymoreores:recipe80");
 		
 		Object[] recipeCustom1 = new Object[] {
 		"012","3 5","6 8",
@@ -33,7 +33,7 @@ public class mcreator_recipe80 {
 		'6', Ingredient.func_193369_a(new ItemStack(mcreator_mythrilIngot.block, 1)),
 		'8', Ingredient.func_193369_a(new ItemStack(mcreator_mythrilIngot.block, 1))
 		};
-		GameRegistry.addShapedRecipe(success, new ResourceLocation("custom"),
+		GameRegistry.addShapedRecipe(recipeName, new ResourceLocation("custom"),
 		recipeitem, recipeCustom1);
 		
 	}

@@ -21,7 +21,7 @@ public class mcreator_recipe81 {
 		ItemStack recipeitem;
 		recipeitem = new ItemStack(mcreator_galliumBlock.block, 1);
 		
-		ResourceLocation success = new ResourceLocation("waymoreores:recipe81");
+		ResourceLocation recipeName = new ResourceLocation("waymoreores:recipe81");
 		
 		Object[] recipeCustom1 = new Object[] {
 		"012","345","678",
@@ -35,7 +35,7 @@ public class mcreator_recipe81 {
 		'7', Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, 1)),
 		'8', Ingredient.func_193369_a(new ItemStack(mcreator_galliumIngot.block, 1))
 		};
-		GameRegistry.addShapedRecipe(success, new ResourceLocation("custom"),
+		GameRegistry.addShapedRecipe(recipeName, new ResourceLocation("custom"),
 		recipeitem, recipeCustom1);
 		
 		ItemStack recipeitem2;
