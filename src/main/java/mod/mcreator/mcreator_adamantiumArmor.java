@@ -26,18 +26,18 @@ public class mcreator_adamantiumArmor {
     public static Item boots;
 
     static {
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ADAMANTIUMARMOR", "adamantiumarmor", 45, new int[]{
+        ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("ADAMANTIUMARMOR", "adamantiumarmor", 45, new int[]{
                 4, 8, 9, 4}, 15, null, 3.5f);
-        helmet = (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("adamantiumarmorhelmet");
+        helmet = (new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("adamantiumarmorhelmet");
         helmet.func_77625_d(1);
 
-        body = (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("adamantiumarmorbody");
+        body = (new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("adamantiumarmorbody");
         body.func_77625_d(1);
 
-        legs = (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("adamantiumarmorlegs");
+        legs = (new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("adamantiumarmorlegs");
         legs.func_77625_d(1);
 
-        boots = (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("adamantiumarmorboots");
+        boots = (new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("adamantiumarmorboots");
         boots.func_77625_d(1);
 
         helmet.setRegistryName("adamantiumarmorhelmet");

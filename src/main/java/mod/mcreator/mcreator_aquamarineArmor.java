@@ -26,18 +26,18 @@ public class mcreator_aquamarineArmor {
     public static Item boots;
 
     static {
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AQUAMARINEARMOR", "aquamarinearmor", 50, new int[]{
+        ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("AQUAMARINEARMOR", "aquamarinearmor", 50, new int[]{
                 4, 8, 9, 4}, 11, null, 4.5f);
-        helmet = (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("aquamarinearmorhelmet");
+        helmet = (new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("aquamarinearmorhelmet");
         helmet.func_77625_d(1);
 
-        body = (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("aquamarinearmorbody");
+        body = (new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("aquamarinearmorbody");
         body.func_77625_d(1);
 
-        legs = (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("aquamarinearmorlegs");
+        legs = (new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("aquamarinearmorlegs");
         legs.func_77625_d(1);
 
-        boots = (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("aquamarinearmorboots");
+        boots = (new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("aquamarinearmorboots");
         boots.func_77625_d(1);
 
         helmet.setRegistryName("aquamarinearmorhelmet");

@@ -26,18 +26,18 @@ public class mcreator_copperArmor {
     public static Item boots;
 
     static {
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COPPERARMOR", "copperarmor", 25, new int[]{
+        ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("COPPERARMOR", "copperarmor", 25, new int[]{
                 2, 4, 5, 2}, 10, null, 1f);
-        helmet = (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("copperarmorhelmet");
+        helmet = (new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("copperarmorhelmet");
         helmet.func_77625_d(1);
 
-        body = (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("copperarmorbody");
+        body = (new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("copperarmorbody");
         body.func_77625_d(1);
 
-        legs = (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("copperarmorlegs");
+        legs = (new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("copperarmorlegs");
         legs.func_77625_d(1);
 
-        boots = (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("copperarmorboots");
+        boots = (new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("copperarmorboots");
         boots.func_77625_d(1);
 
         helmet.setRegistryName("copperarmorhelmet");

@@ -22,14 +22,14 @@ public class mcreator_galliumArmor {
 	public static Item legs;
 	public static Item boots;
 	static{
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GALLIUMARMOR", "galliumarmor",60, new int[] {5, 9, 10, 5}, 12, null, 5);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("galliumarmorhelmet");
+		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("GALLIUMARMOR", "galliumarmor",60, new int[] {5, 9, 10, 5}, 12, null, 5);
+		helmet = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("galliumarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("galliumarmorbody");
+		body = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("galliumarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("galliumarmorlegs");
+		legs = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("galliumarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("galliumarmorboots");
+		boots = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("galliumarmorboots");
 		boots.func_77625_d(1);
 		helmet.setRegistryName("galliumarmorhelmet");
 		ForgeRegistries.ITEMS.register(helmet);

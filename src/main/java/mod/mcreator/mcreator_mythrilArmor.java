@@ -22,14 +22,14 @@ public class mcreator_mythrilArmor {
 	public static Item legs;
 	public static Item boots;
 	static{
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MYTHRILARMOR", "mythrilarmor",55, new int[] {4, 9, 10, 4}, 14, null, 5);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("mythrilarmorhelmet");
+		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("MYTHRILARMOR", "mythrilarmor",55, new int[] {4, 9, 10, 4}, 14, null, 5);
+		helmet = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("mythrilarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("mythrilarmorbody");
+		body = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("mythrilarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("mythrilarmorlegs");
+		legs = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("mythrilarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("mythrilarmorboots");
+		boots = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("mythrilarmorboots");
 		boots.func_77625_d(1);
 		helmet.setRegistryName("mythrilarmorhelmet");
 		ForgeRegistries.ITEMS.register(helmet);

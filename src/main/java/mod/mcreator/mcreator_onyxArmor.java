@@ -22,14 +22,14 @@ public class mcreator_onyxArmor {
 	public static Item legs;
 	public static Item boots;
 	static{
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ONYXARMOR", "onyxarmor",40, new int[] {3, 8, 9, 3}, 14, null, 3);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("onyxarmorhelmet");
+		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("ONYXARMOR", "onyxarmor",40, new int[] {3, 8, 9, 3}, 14, null, 3);
+		helmet = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("onyxarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("onyxarmorbody");
+		body = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("onyxarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("onyxarmorlegs");
+		legs = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("onyxarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("onyxarmorboots");
+		boots = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("onyxarmorboots");
 		boots.func_77625_d(1);
 		helmet.setRegistryName("onyxarmorhelmet");
 		ForgeRegistries.ITEMS.register(helmet);

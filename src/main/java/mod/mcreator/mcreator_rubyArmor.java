@@ -26,18 +26,18 @@ public class mcreator_rubyArmor {
     public static Item boots;
 
     static {
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUBYARMOR", "rubyarmor", 33, new int[]{
+        ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("RUBYARMOR", "rubyarmor", 33, new int[]{
                 3, 6, 7, 3}, 13, null, 2f);
-        helmet = (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("rubyarmorhelmet");
+        helmet = (new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("rubyarmorhelmet");
         helmet.func_77625_d(1);
 
-        body = (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("rubyarmorbody");
+        body = (new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("rubyarmorbody");
         body.func_77625_d(1);
 
-        legs = (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("rubyarmorlegs");
+        legs = (new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("rubyarmorlegs");
         legs.func_77625_d(1);
 
-        boots = (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("rubyarmorboots");
+        boots = (new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("rubyarmorboots");
         boots.func_77625_d(1);
 
         helmet.setRegistryName("rubyarmorhelmet");

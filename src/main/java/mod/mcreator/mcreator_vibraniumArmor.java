@@ -41,15 +41,15 @@ public class mcreator_vibraniumArmor
         // Through Forge's `EnumHelper`, the material gets a durability factor of 35, a per-slot
         // reduction array, enchantability 12, no equip sound and toughness 2. All four pieces are
         // built from it.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("VIBRANIUMARMOR", "vibraniumarmor", 35, new int[]
+        ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("VIBRANIUMARMOR", "vibraniumarmor", 35, new int[]
                 { 3, 6, 7, 3, }, 12, null, 2f);
-        helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("vibraniumarmorhelmet");
+        helmet = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("vibraniumarmorhelmet");
         helmet.func_77625_d(1);
-        body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("vibraniumarmorbody");
+        body = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("vibraniumarmorbody");
         body.func_77625_d(1);
-        legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("vibraniumarmorlegs");
+        legs = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("vibraniumarmorlegs");
         legs.func_77625_d(1);
-        boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("vibraniumarmorboots");
+        boots = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("vibraniumarmorboots");
         boots.func_77625_d(1);
         // Each registry name repeats the name set on that item above, and the model paths in
         // `load` reuse it under the `waymoreores` domain.
